@@ -74,8 +74,6 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
 
     private Bitmap fbackBuffer;
 
-    private rkj eventHandler;
-
     private Object layerHandle;
 
     /**

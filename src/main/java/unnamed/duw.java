@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An orientation that the toolkit hands on as it is.
+ */
+public class duw
+{
+}
