@@ -3,6 +3,7 @@ package com.drarovan.mac_windowing_system;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -77,7 +78,7 @@ class NativeWindowAndPaintingTest extends WindowTestBase
         assertEquals(RED, pixel(window, 300, 200));
         assertEquals(BLUE, pixel(window, 15, 15));
         assertEquals(RED, pixel(window, 35, 35));
-        assertTrue(begun.get() != null, "the frame's consumer is handed the graphics");
+        assertNotNull(begun.get(), "the frame's consumer is handed the graphics");
     }
 
     @Test
