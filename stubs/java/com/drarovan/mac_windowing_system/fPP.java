@@ -75,7 +75,7 @@ public class fPP
     void OVK(final CocoaTopLevelWindowHandle window)
     {
         this.surfaces.compute(window, (key, surface) ->
-                surface != null && surface.g_() == window.LMN() && surface.h_() == window.tWt()
+                fits(surface, window.LMN(), window.tWt())
                         ? surface : uZJ(window.LMN(), window.tWt(), LWI.ARGB32));
     }
 
@@ -86,7 +86,7 @@ public class fPP
             final int height)
     {
         final Bitmap bitmap = (Bitmap) layer;
-        if (bitmap != null && bitmap.g_() == width && bitmap.h_() == height)
+        if (fits(bitmap, width, height))
         {
             return bitmap;
         }
@@ -95,6 +95,11 @@ public class fPP
             L2(bitmap);
         }
         return uZJ(width, height, LWI.ARGB32);
+    }
+
+    private static boolean fits(final Bitmap bitmap, final int width, final int height)
+    {
+        return bitmap != null && bitmap.g_() == width && bitmap.h_() == height;
     }
 
     void L2(final Object layer)
