@@ -259,7 +259,7 @@ public class FloatLibrary extends ModuleBase
 		// Runs before any entry's pass.
 		Hgn(XTU().TRR("metadata"));
 		
-		// First pass, indices 0 to 167 in registration order.
+		// First pass, indices 0 to 169 in registration order.
 		unnamed.Em.tHi.Hgn(); // 0
 		unnamed.sGS.qSq.Hgn(); // 1
 		unnamed.sl.ig.Hgn(); // 2
@@ -428,6 +428,8 @@ public class FloatLibrary extends ModuleBase
 		unnamed.a2P.qSq.Hgn(); // 165
 		unnamed.gB1.qSq.Hgn(); // 166
 		unnamed.cOP.qSq.Hgn(); // 167
+		unnamed.Spm.qSq.Hgn(); // 168
+		unnamed.bxK.qSq.Hgn(); // 169
 		// Second pass. It starts only after the Hgn() pass has finished for all the indices listed
 		// above.
 		unnamed.Em.tHi.kmA(); // 0
@@ -598,6 +600,8 @@ public class FloatLibrary extends ModuleBase
 		unnamed.a2P.qSq.kmA(); // 165
 		unnamed.gB1.qSq.kmA(); // 166
 		unnamed.cOP.qSq.kmA(); // 167
+		unnamed.Spm.qSq.kmA(); // 168
+		unnamed.bxK.qSq.kmA(); // 169
 		// Third pass. It starts only after the kmA() pass has finished for the same indices, in
 		// the same order.
 		unnamed.Em.tHi.OBv(); // 0
@@ -768,5 +772,7 @@ public class FloatLibrary extends ModuleBase
 		unnamed.a2P.qSq.OBv(); // 165
 		unnamed.gB1.qSq.OBv(); // 166
 		unnamed.cOP.qSq.OBv(); // 167
+		unnamed.Spm.qSq.OBv(); // 168
+		unnamed.bxK.qSq.OBv(); // 169
 	}
 }
