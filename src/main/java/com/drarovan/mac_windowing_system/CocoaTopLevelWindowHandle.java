@@ -20,7 +20,6 @@ import unnamed.duF;
 import unnamed.duN;
 import unnamed.duO;
 import unnamed.duS;
-import unnamed.duT;
 import unnamed.duY;
 import unnamed.duo;
 import unnamed.duw;
@@ -374,7 +373,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             // The press ORs the button's bit into the modifiers and the release clears it with &
             // ~. As a result, the modifiers show the button as held after the press and not after
             // the release.
-            this.OVK((duT)
+            this.OVK(
                     new dvh(this,
                             TM.OVK(time),
                             dve.uZJ(device),
@@ -487,7 +486,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         // a single event along the dominant axis unless continuous scrolling spans both axes
         if ((!isScrollingOverMultipleAxes) || !isContinuous) 
         {
-            com.drarovan.base.geom.XOA orientation = null;
+            XOA orientation = null;
             // A wheel event with no movement on either axis posts nothing.
             if ((wheelDeltaX == 0) && (wheelDeltaY == 0))
             {
@@ -503,8 +502,8 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             }
             
             // Both wheel deltas are negated before use.
-            final float wheelXDelta = (float)-wheelDeltaX;
-            final float wheelYDelta =(float) -wheelDeltaY;
+            final float wheelXDelta = -wheelDeltaX;
+            final float wheelYDelta = -wheelDeltaY;
             // Discrete wheel steps are multiplied by 15 and continuous ones pass through. A native
             // -1.0 notch becomes 15.0.
             float correctX = isContinuous ?  wheelXDelta
@@ -514,7 +513,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
 			
             // The integer amount takes the dominant axis and is truncated toward zero, so 2.7
             // becomes 2.
-            this.OVK((duT) new dvo(
+            this.OVK(new dvo(
                     this,
                     TM.OVK(time),
                     dve.uZJ(device),
@@ -537,7 +536,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             // 15.
             if (wheelDeltaX != 0)
             {
-                final float wheelXDelta = (float) -wheelDeltaX;
+                final float wheelXDelta = -wheelDeltaX;
                 final dvo horScroll = new dvo(
                         this,
                         TM.OVK(time),
@@ -554,12 +553,12 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                         deltaMeasuredIn,
                         XOA.HORIZONTAL);
                 horScroll.OVK(true);
-                this.OVK((duT) horScroll);
+                this.OVK(horScroll);
 
             }
             if (wheelDeltaY != 0)
             {
-                final float wheelYDelta = (float) -wheelDeltaY;
+                final float wheelYDelta = -wheelDeltaY;
                 final dvo verScroll = new dvo(
                         this,
                         TM.OVK(time),
@@ -576,7 +575,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                         deltaMeasuredIn,
                         XOA.VERTICAL);
                 verScroll.OVK(true);
-                this.OVK((duT) verScroll);
+                this.OVK(verScroll);
             }
         }
     }
@@ -790,7 +789,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         if (this.dragInProgress)
         {
             final dve eventDevice = dve.uZJ(device);
-            this.OVK((duT) new duO(this, this.dragStartTime, eventDevice,
+            this.OVK(new duO(this, this.dragStartTime, eventDevice,
                     synthesized, dvj.uZJ(modifiers), x, y, screenX, screenY,
                     0D, 0D, nativeDragItem));
             this.dragInProgress = false;
@@ -851,7 +850,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             final bld dropEvent = new bld(this, this.dragStartTime,
                     eventDevice, synthesized, dvj.uZJ(modifiers), x, y, screenX, screenY,
                     0, 0, nativeDragItem);
-            this.OVK((duT) dropEvent);
+            this.OVK(dropEvent);
             dropEvent.uZJ();
             // TM.OVK is set before the resulting operation is passed to TM.
             TM.OVK = true;
