@@ -107,9 +107,9 @@ public class fPP
         ((Bitmap) layer).aJ_();
     }
 
-    g2r OVK(final CocoaTopLevelWindowHandle window, final Consumer pf, final Object layer)
+    g2r OVK(final CocoaTopLevelWindowHandle window, final Consumer onFrameBegin, final Object layer)
     {
-        return new OTB((Bitmap) layer, pf);
+        return new OTB((Bitmap) layer, onFrameBegin);
     }
 
     /**

@@ -18,12 +18,12 @@ public class OTB implements g2r
      * The consumer, when there is one, is handed the new graphics before anything is drawn.
      */
     @SuppressWarnings("unchecked")
-    public OTB(final Bitmap target, final Consumer pf)
+    public OTB(final Bitmap target, final Consumer onFrameBegin)
     {
         this.graphics = target.createGraphics();
-        if (pf != null)
+        if (onFrameBegin != null)
         {
-            pf.accept(this);
+            onFrameBegin.accept(this);
         }
     }
 

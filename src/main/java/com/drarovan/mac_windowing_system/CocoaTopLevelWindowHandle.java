@@ -50,14 +50,14 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
 
     private boolean dragInProgress;
 
-    private long dragStartTime;
+    private long lastDragOverTime;
 
     private HZu dragOperation;
     /**
      * This stays -1 until handleInitScreenParameters or a scaling change sets it. dMB returns it
      * under screenLock.
      */
-    private int screenParameter = -1;
+    private int screenId = -1;
     private final Object screenLock = new Object();
     /**
      * This stays 0 until screen parameters arrive, so scaled deltas are 0 until then.
@@ -71,7 +71,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
 
     private long nativeLayerAddress;
 
-    private Bitmap fbackBuffer;
+    private Bitmap backBuffer;
 
     private Object layerHandle;
 
@@ -82,11 +82,11 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     private AtomicBoolean windowVisible = new AtomicBoolean(true);
 
     CocoaTopLevelWindowHandle(
-            CocoaDisplay paintEngine,
+            CocoaDisplay display,
             CocoaTitledWindowHandle parent,
             int x, int y, int w, int h)
     {
-        super(paintEngine, x, y, w, h);
+        super(display, x, y, w, h);
         size = new com.drarovan.base.geom.bld(w, h);
     }
 
@@ -176,15 +176,15 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     private boolean layerChanged;
 
     @Override
-    public g2r OVK(final Consumer pf)
+    public g2r OVK(final Consumer onFrameBegin)
     {
         assert bVL.uZJ(!AIR());
         assert bVL.uZJ(QcC());
 
         // While a back buffer is held, drawing goes into it and not into the native layer.
-        if (this.fbackBuffer != null)
+        if (this.backBuffer != null)
         {
-            this.graphics = new OTB(fbackBuffer, pf);
+            this.graphics = new OTB(backBuffer, onFrameBegin);
         }
         else
         {
@@ -199,7 +199,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                 layerChanged = true;
                 this.layerHandle = nextLayer;
             }
-            this.graphics = paintEngine.OVK(this, pf, this.layerHandle);
+            this.graphics = paintEngine.OVK(this, onFrameBegin, this.layerHandle);
         }
         return this.graphics;
     }
@@ -212,7 +212,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         assert bVL.OVK(QcC());
         // Frames drawn into the back buffer are presented only by flushBackBuffer, so nothing is
         // presented here.
-        if (this.fbackBuffer != null)
+        if (this.backBuffer != null)
         {
             return;
         }
@@ -227,17 +227,17 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
      */
     private void ensureBackBuffer()
     {
-        if (this.fbackBuffer == null)
+        if (this.backBuffer == null)
         {
-            this.fbackBuffer = this.z1f().qH()
+            this.backBuffer = this.z1f().qH()
                     .uZJ(this.LMN(), this.tWt(),
                             com.drarovan.graphics.LWI.ARGB32);
         }
-        else if (this.fbackBuffer.g_() < this.LMN()
-                || this.fbackBuffer.h_() < this.tWt())
+        else if (this.backBuffer.g_() < this.LMN()
+                || this.backBuffer.h_() < this.tWt())
         {
-            this.fbackBuffer.aJ_();
-            this.fbackBuffer = this.z1f().qH()
+            this.backBuffer.aJ_();
+            this.backBuffer = this.z1f().qH()
                     .uZJ(this.LMN(), this.tWt(),
                             com.drarovan.graphics.LWI.ARGB32);
         }
@@ -250,7 +250,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
      */
     protected void flushBackBuffer()
     {
-        if (this.fbackBuffer != null)
+        if (this.backBuffer != null)
         {
             final fPP paintEngine = this.getPaintEngine();
             paintEngine.OVK(this);
@@ -259,12 +259,12 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             layerHandle = paintEngine.OVK(this, this.layerHandle, this.KV,
                             this.yEy);
             final g2r graphics = paintEngine.OVK(this, null, this.layerHandle);
-            graphics.OVK(rectangle).OVK(this.fbackBuffer, 0.0, 0.0, null);
+            graphics.OVK(rectangle).OVK(this.backBuffer, 0.0, 0.0, null);
             paintEngine.OVK(this, Collections.singletonList(rectangle),
                             this.layerHandle, graphics, true, true);
             graphics.OVK();
-            this.fbackBuffer.aJ_();
-            this.fbackBuffer = null;
+            this.backBuffer.aJ_();
+            this.backBuffer = null;
         }
     }
 
@@ -292,7 +292,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         }
         synchronized(screenLock)
         {
-            this.screenParameter = screenId;
+            this.screenId = screenId;
         }
     }
 
@@ -308,7 +308,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         }
         synchronized(screenLock)
         {
-            this.screenParameter = screenNumber;
+            this.screenId = screenNumber;
         }
         synchronized(scaleLock)
         {
@@ -365,7 +365,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         }
         // The native count is shifted down by one and clamped at zero. 1 becomes 0, 2 becomes 1,
         // and 0 stays 0. Release events pass the count unchanged.
-        final int clickCount1 = Math.max(0, clickCount - 1);
+        final int shiftedClickCount = Math.max(0, clickCount - 1);
         final dvf mouseButton = dvf.OVK(button);
         // Buttons for which dvf.OVK gives null produce no event.
         if (mouseButton != null)
@@ -380,7 +380,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                             synthesized,
                             dvj.uZJ(modifiers | dvj.OVK(button)),
                             mouseButton, x, y,
-                            screenX, screenY, this.scaleDeltaX(deltaX), this.scaleEventValue(deltaY), clickCount1));
+                            screenX, screenY, this.scaleDeltaX(deltaX), this.scaleDeltaY(deltaY), shiftedClickCount));
         }
     }
 
@@ -402,7 +402,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                             TM.OVK(time), eventDevice, synthesized,
                             dvj.uZJ(modifiers & ~dvj.OVK(button)),
                             mouseButton, x, y,
-                            screenX, screenY, this.scaleDeltaX(deltaX), this.scaleEventValue(deltaY), clickCount));
+                            screenX, screenY, this.scaleDeltaX(deltaX), this.scaleDeltaY(deltaY), clickCount));
         }
     }
 
@@ -422,7 +422,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             this.OVK(new dvk(this, TM.OVK(time),
                     dve.uZJ(device), synthesized, 
                     dvj.uZJ(modifiers),
-                    x, y, screenX, screenY, this.scaleDeltaX(deltaX), this.scaleEventValue(deltaY)));
+                    x, y, screenX, screenY, this.scaleDeltaX(deltaX), this.scaleDeltaY(deltaY)));
         }
     }
 
@@ -442,7 +442,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             this.OVK(new dvm(this,
                     TM.OVK(time), dve.uZJ(device), synthesized,
                     dvj.uZJ(modifiers), x, y, screenX, screenY, this.scaleDeltaX(deltaX),
-                    this.scaleEventValue(deltaY)));
+                    this.scaleDeltaY(deltaY)));
         }
     }
 
@@ -464,9 +464,9 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             this.OVK(new dvn(this,
                     TM.OVK(time), eventDevice, synthesized,
                     dvj.uZJ(modifiers), x, y, screenX, screenY, this.scaleDeltaX(deltaX),
-                    this.scaleEventValue(deltaY)));
+                    this.scaleDeltaY(deltaY)));
         }
-        // While VGq is true, scaleDeltaX and scaleEventValue return 0. Clearing it here lets
+        // While VGq is true, scaleDeltaX and scaleDeltaY return 0. Clearing it here lets
         // events after the first mouse move carry scaled deltas.
         this.VGq = false;
     }
@@ -594,7 +594,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                 new duF(this,
                         TM.OVK(time), dve.uZJ(device), synthesized,
                         dvj.uZJ(modifiers), x, y,
-                        screenX, screenY, this.scaleDeltaX(deltaX), this.scaleEventValue(deltaY), clickCount, 0));
+                        screenX, screenY, this.scaleDeltaX(deltaX), this.scaleDeltaY(deltaY), clickCount, 0));
     }
 
     protected void handleEndGestureEvent(
@@ -612,7 +612,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
                 this, TM.OVK(time),
                 dve.uZJ(device), synthesized,
                 dvj.uZJ(modifiers), x, y,
-                screenX, screenY, this.scaleDeltaX(deltaX), this.scaleEventValue(deltaY), clickCount, 0));
+                screenX, screenY, this.scaleDeltaX(deltaX), this.scaleDeltaY(deltaY), clickCount, 0));
     }
 
     protected void handleMagnifyEvent(
@@ -633,7 +633,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             this.OVK(new dvv(this,
                     TM.OVK(time), dve.uZJ(device), synthesized,
                     dvj.uZJ(modifiers), x, y, screenX, screenY,
-                    this.scaleDeltaX(deltaX), this.scaleEventValue(deltaY), magnification, clickCount, 0));
+                    this.scaleDeltaX(deltaX), this.scaleDeltaY(deltaY), magnification, clickCount, 0));
         }
     }
 
@@ -732,7 +732,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
 
         // This is refreshed on every drag-over, so the exit and drop events get the time of the
         // latest drag-over.
-        this.dragStartTime = this.currentTime();
+        this.lastDragOverTime = this.currentTime();
         final dve eventDevice = dve.uZJ(device);
 
         final duo nativeDragItem = TM.udW();
@@ -747,12 +747,12 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         // duN is posted once per drag entry, before the first Smc of that entry.
         if (!this.dragInProgress)
         {
-            this.OVK(new duN(this, this.dragStartTime, eventDevice,
+            this.OVK(new duN(this, this.lastDragOverTime, eventDevice,
                     synthesized, dvj.uZJ(modifiers), x, y, screenX,
                     screenY, 0D, 0D, nativeDragItem));
             this.dragInProgress = true;
         }
-        final Smc dragEvent = new Smc(this, this.dragStartTime, eventDevice,
+        final Smc dragEvent = new Smc(this, this.lastDragOverTime, eventDevice,
                 synthesized, dvj.uZJ(modifiers), x, y, screenX,
                 screenY, 0, 0, nativeDragItem);
         this.OVK(dragEvent);
@@ -789,7 +789,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         if (this.dragInProgress)
         {
             final dve eventDevice = dve.uZJ(device);
-            this.OVK(new duO(this, this.dragStartTime, eventDevice,
+            this.OVK(new duO(this, this.lastDragOverTime, eventDevice,
                     synthesized, dvj.uZJ(modifiers), x, y, screenX, screenY,
                     0D, 0D, nativeDragItem));
             this.dragInProgress = false;
@@ -847,7 +847,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         if (this.dragInProgress && nativeDragItem != null)
         {
             final dve eventDevice = dve.uZJ(device);
-            final bld dropEvent = new bld(this, this.dragStartTime,
+            final bld dropEvent = new bld(this, this.lastDragOverTime,
                     eventDevice, synthesized, dvj.uZJ(modifiers), x, y, screenX, screenY,
                     0, 0, nativeDragItem);
             this.OVK(dropEvent);
@@ -901,7 +901,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     protected void handleKeyPressedEvent(final long time, final int device,
             final int modifierFlags,
             final boolean synthesized, final int keyCode,
-            final int unicodeKey, final int notMod,
+            final int unicodeKey, final int unmodifiedUnicodeKey,
             final boolean repeat)
     {
         assert bVL.uZJ(AIR());
@@ -911,16 +911,16 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             return;
         }
         final duY key = dvd.OVK(unicodeKey);
-        final duY modKey = dvd.OVK(notMod);
+        final duY unmodifiedKey = dvd.OVK(unmodifiedUnicodeKey);
 
-        final dve evDevice = dve.uZJ(device);
+        final dve eventDevice = dve.uZJ(device);
 
         final dvb keyPressEvent = new dvb(
                 this,
                 TM.OVK(time),
-                evDevice,
+                eventDevice,
                 synthesized,
-                dvj.uZJ(modifierFlags), keyCode, key, modKey, repeat);
+                dvj.uZJ(modifierFlags), keyCode, key, unmodifiedKey, repeat);
 
         // Key events go to bVL.L2.OVK before they are dispatched to this window.
         bVL.L2.OVK(keyPressEvent);
@@ -931,7 +931,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     protected void handleKeyReleasedEvent(final long time, final int device,
             final int modifierFlags,
             final boolean synthesized, final int keyCode,
-            final int unicodeKey, final int notMod)
+            final int unicodeKey, final int unmodifiedUnicodeKey)
     {
         assert bVL.uZJ(AIR());
         if (this.fPl())
@@ -939,12 +939,12 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
             return;
         }
         final duY key = dvd.OVK(unicodeKey);
-        final duY modKey = dvd.OVK(notMod);
+        final duY unmodifiedKey = dvd.OVK(unmodifiedUnicodeKey);
 
         final dvc keyReleasedEvent = new dvc(
                 this, TM.OVK(time),
                 dve.uZJ(device), synthesized,
-                dvj.uZJ(modifierFlags), keyCode, key, modKey);
+                dvj.uZJ(modifierFlags), keyCode, key, unmodifiedKey);
 
         // This keeps the same order as key presses: bVL.L2.OVK first, then dispatch.
         bVL.L2.OVK(keyReleasedEvent);
@@ -973,7 +973,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     @Override
     public void OVK(
             final Z type, final duw orientation,
-            final boolean pIsLtrApp, final int screenId)
+            final boolean isLtrApp, final int screenId)
     {
         assert bVL.OVK(QcC());
         TM.OVK(type, orientation, this);
@@ -995,7 +995,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
         return VGq ? 0 : value * this.scalingFactor;
     }
 
-    private float scaleEventValue(final float value)
+    private float scaleDeltaY(final float value)
     {
         return VGq ? 0 : value * this.scalingFactor;
     }
@@ -1017,7 +1017,7 @@ abstract class CocoaTopLevelWindowHandle extends CocoaWindowHandle implements To
     {
         synchronized(screenLock)
         {
-            return screenParameter;
+            return screenId;
         }
     }
 

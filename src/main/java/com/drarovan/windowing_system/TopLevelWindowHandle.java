@@ -31,7 +31,7 @@ public interface TopLevelWindowHandle
     /**
      * Begins a frame.
      */
-    g2r OVK(Consumer pf);
+    g2r OVK(Consumer onFrameBegin);
 
     /**
      * Presents the frame's dirty rectangles.
@@ -42,7 +42,7 @@ public interface TopLevelWindowHandle
 
     void OVK(int i, boolean b, int beforeX, int b1);
 
-    void OVK(Z type, duw orientation, boolean pIsLtrApp, int screenId);
+    void OVK(Z type, duw orientation, boolean isLtrApp, int screenId);
 
     /**
      * The scaling factor of the window's screen.
