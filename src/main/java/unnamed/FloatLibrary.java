@@ -25,7 +25,7 @@ public class FloatLibrary extends ModuleBase
 	/**
 	 * Installs at most one FloatLibrary per engine. A second call on an engine that already
 	 * answers TRR("float_library") with a non-null value changes nothing. The order inside the
-	 * branch is fixed: the metadata step, then construction, then h.qSq, then initModules.
+	 * branch is fixed: the metadata step, then construction, then p_engine.qSq, then initModules.
 	 */
 	public static void install(cmn p_engine)
 	{
@@ -34,22 +34,21 @@ public class FloatLibrary extends ModuleBase
 		// AssertionError before anything is registered. The argument is true whenever an engine
 		// was passed.
 		assert checkVersion(p_engine != null);
-		final cmn h = p_engine;
 		
 		// This lookup uses the same literal that the constructor passes to super. Both must change
 		// together, or the guard will stop detecting an existing install.
-		if (h.TRR("float_library") == null)
+		if (p_engine.TRR("float_library") == null)
 		{
 			// Runs before the library is constructed, so it sees the engine without this module in
 			// it.
-			com.drarovan.flt.library.metadata.master.prg.qSq(h);
+			com.drarovan.flt.library.metadata.master.prg.qSq(p_engine);
 			
 			// The constructor only builds the ordered entry list. None of the entry passes run
 			// until initModules below.
 			final FloatLibrary library = new FloatLibrary();
 			// The library is handed to the engine before initModules runs, so every pass in
 			// initModules happens after this registration.
-			h.qSq(library);
+			p_engine.qSq(library);
 			// Runs once per successful install. The constructor is private and this is its only
 			// call site, so initModules cannot run on a library that skipped the steps above.
 			library.initModules();
