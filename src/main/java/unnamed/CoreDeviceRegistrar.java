@@ -6,19 +6,19 @@ package unnamed;
  */
 public class CoreDeviceRegistrar extends ModuleBase {
     /**
-     * This must stay above coreDescriptor. Java runs static initializers in textual order, so if
+     * This must stay above checkReporter. Java runs static initializers in textual order, so if
      * the two were swapped, getCheckReporter would be called on a field that is still null and
      * class initialization would fail.
      */
-    private static final Subsystem floatCoreFactory = new NamedSubsystem("float_core");
-    private static final CheckReporter coreDescriptor = floatCoreFactory.getCheckReporter();
+    private static final Subsystem floatCoreSubsystem = new NamedSubsystem("float_core");
+    private static final CheckReporter checkReporter = floatCoreSubsystem.getCheckReporter();
     private static CoreDeviceRegistrar instance;
 
     // Reports a failed code-generation check with major severity; returns the checked condition.
-    public static boolean checkCodeGen(boolean shift3) {
+    public static boolean checkCodeGen(boolean condition) {
         // This returns the condition it was given, so the call can sit directly inside an assert
         // statement, as register does. That way the check costs nothing when assertions are off.
-        return coreDescriptor.check("ramona-code-gen", Severity.MAJOR, shift3, "");
+        return checkReporter.check("ramona-code-gen", Severity.MAJOR, condition, "");
     }
 
     // Adds the float core module to the registry unless it is already present.

@@ -7,19 +7,19 @@ package unnamed;
 public class FloatLibrary extends ModuleBase
 {
 	/**
-	 * MODULE_FACTORY must stay declared above CODE_GENERATOR. Static fields initialise in source
+	 * SUBSYSTEM must stay declared above CHECK_REPORTER. Static fields initialise in source
 	 * order, so swapping them would call Kgj() on a null field and fail class initialisation.
 	 */
-	private final static Gyn MODULE_FACTORY = new edN("float_library");
-	private static final EHf CODE_GENERATOR = MODULE_FACTORY.Kgj();
+	private final static Gyn SUBSYSTEM = new edN("float_library");
+	private static final EHf CHECK_REPORTER = SUBSYSTEM.Kgj();
 	
 	/**
-	 * Returns whatever CODE_GENERATOR.qSq reports for the "ramona-code-gen" name and G1q.MAJOR.
+	 * Returns whatever CHECK_REPORTER.qSq reports for the "ramona-code-gen" name and G1q.MAJOR.
 	 * The flag is passed through unchanged.
 	 */
-	public static boolean checkVersion(boolean p_checkAssertionsEnabled)
+	public static boolean checkVersion(boolean p_condition)
 	{
-		return CODE_GENERATOR.qSq("ramona-code-gen", G1q.MAJOR, p_checkAssertionsEnabled, "");
+		return CHECK_REPORTER.qSq("ramona-code-gen", G1q.MAJOR, p_condition, "");
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class FloatLibrary extends ModuleBase
 	 */
 	private FloatLibrary()
 	{
-		// Keep this name identical to the key used by MODULE_FACTORY and by the lookup in install.
+		// Keep this name identical to the key used by SUBSYSTEM and by the lookup in install.
 		super("float_library");
 		// Only the first construction sets the field. Later libraries never overwrite it.
 		if (instance == null)
